@@ -1,0 +1,5 @@
+// Stand-in for the application server's annotation helper: the page only keeps it.
+package com.ibm.wsspi.webcontainer.annotation;
+
+public class AnnotationHelper {
+}
