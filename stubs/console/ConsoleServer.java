@@ -14,6 +14,7 @@ public class ConsoleServer {
 		final org.apache.catalina.startup.Tomcat tomcat = new org.apache.catalina.startup.Tomcat();
 		tomcat.setBaseDir(java.nio.file.Files.createTempDirectory("console").toString());
 		tomcat.setPort(port);
+		// Tomcat 9 makes its HTTP connector only when first asked for it.
 		tomcat.getConnector();
 		final org.apache.catalina.Context context = tomcat.addWebapp("",
 				new java.io.File("src/main/webapp").getAbsolutePath());
