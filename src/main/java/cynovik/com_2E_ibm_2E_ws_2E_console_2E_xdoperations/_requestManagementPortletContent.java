@@ -47,46 +47,46 @@ public final class _requestManagementPortletContent
 	public _requestManagementPortletContent() {
 	}
 
-	private static final char[] _jspx__ZZ_ZZ_ZZ_ZZ = "\r\n"
+	private static final char[] _jspx_NEWLINE = "\r\n"
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_ZZ = "\r\n\r\n"
+	private static final char[] _jspx_TWO_NEWLINES = "\r\n\r\n"
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_DESCRIPTION_START = "<!-- [REQUIRED] description description porlet content -->"
+	private static final char[] _jspx_DESCRIPTION_START = "<!-- [REQUIRED] description description porlet content -->"
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_DESCRIPTION_END = "<!--  -->"
+	private static final char[] _jspx_DESCRIPTION_END = "<!--  -->"
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_JSP_CONTENT_START = "\r\n\r\n<table role=\"presentation\">\r\n  <tr>\r\n  \t<td class=\"table-text\">\r\n  \t\t<label for=\""
+	private static final char[] _jspx_JSP_CONTENT_START = "\r\n\r\n<table role=\"presentation\">\r\n  <tr>\r\n  \t<td class=\"table-text\">\r\n  \t\t<label for=\""
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_LABEL_CLOSE = "\">"
+	private static final char[] _jspx_START_TAG_END = "\">"
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_LABEL_END_SELECT_START = "</label>\r\n  \t</td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"table-text\">\r\n\t  <select name=\""
+	private static final char[] _jspx_LABEL_END_SELECT_START = "</label>\r\n  \t</td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"table-text\">\r\n\t  <select name=\""
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_ID_ATTRIB_START = "\" size=\"4\" id=\""
+	private static final char[] _jspx_ID_ATTRIB_START = "\" size=\"4\" id=\""
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_SELECT_BODY_START = "\">\r\n\t    "
+	private static final char[] _jspx_SELECT_BODY_START = "\">\r\n\t    "
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_OPTION_VALUE_START = "\r\n  \t\t  <option value=\""
+	private static final char[] _jspx_OPTION_VALUE_START = "\r\n  \t\t  <option value=\""
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_OPTION_STRING_END = "</option>\r\n\t    "
+	private static final char[] _jspx_OPTION_STRING_END = "</option>\r\n\t    "
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_EMPTY_OPTION = "\r\n\t  \r\n\t    "
+	private static final char[] _jspx_AFTER_ITERATE = "\r\n\t  \r\n\t    "
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_EMPTY_OPTION_VALUE = "\r\n\t      <option value=\""
+	private static final char[] _jspx_NONE_OPTION_VALUE_START = "\r\n\t      <option value=\""
 										.toCharArray();
 
-	private static final char[] _jspx__ZZ_FINAL_CONTENT = "\r\n\t  </select>\r\n    </td>\r\n  </tr>\r\n</table>"
+	private static final char[] _jspx_FINAL_CONTENT = "\r\n\t  </select>\r\n    </td>\r\n  </tr>\r\n</table>"
 										.toCharArray();
 
 	private javax.el.ExpressionFactory _jspx_elExpressionFactoryImpl;
@@ -156,27 +156,27 @@ public final class _requestManagementPortletContent
 															"_jspx_ExpressionFactoryImplObject",
 															_jspx_elExpressionFactoryImpl);
 
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ);
-			out.write(_jspx__ZZ_ZZ);
-			out.write(_jspx__ZZ_DESCRIPTION_START);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_TWO_NEWLINES);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_TWO_NEWLINES);
+			out.write(_jspx_TWO_NEWLINES);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_NEWLINE);
+			out.write(_jspx_TWO_NEWLINES);
+			out.write(_jspx_TWO_NEWLINES);
+			out.write(_jspx_DESCRIPTION_START);
+			out.write(_jspx_NEWLINE);
 			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_lookup
 											.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
@@ -195,18 +195,18 @@ public final class _requestManagementPortletContent
 			out = pageContext.getOut();
 			final java.lang.String desc = (java.lang.String) pageContext
 											.findAttribute("desc");
-			out.write(_jspx__ZZ_ZZ);
-			out.write(_jspx__ZZ_DESCRIPTION_END);
-			out.write(_jspx__ZZ_ZZ_ZZ_ZZ);
+			out.write(_jspx_TWO_NEWLINES);
+			out.write(_jspx_DESCRIPTION_END);
+			out.write(_jspx_NEWLINE);
 			// The iterate tag looks the list up by the same name. The empty check further down
 			// uses this reference.
 			final java.util.List requestManagementList = (java.util.List) request
 											.getSession()
 											.getAttribute(
 															"RequestManagementList");
-			out.write(_jspx__ZZ_JSP_CONTENT_START);
+			out.write(_jspx_JSP_CONTENT_START);
 			out.print(desc);
-			out.write(_jspx__ZZ_LABEL_CLOSE);
+			out.write(_jspx_START_TAG_END);
 			_jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_lookup
 											.get("_jspx_th_bean_message_0");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -218,11 +218,11 @@ public final class _requestManagementPortletContent
 			if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 				return;
 			out = pageContext.getOut();
-			out.write(_jspx__ZZ_LABEL_END_SELECT_START);
+			out.write(_jspx_LABEL_END_SELECT_START);
 			out.print(desc);
-			out.write(_jspx__ZZ_ID_ATTRIB_START);
+			out.write(_jspx_ID_ATTRIB_START);
 			out.print(desc);
-			out.write(_jspx__ZZ_SELECT_BODY_START);
+			out.write(_jspx_SELECT_BODY_START);
 			_jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_th_lookup
 											.get("_jspx_th_logic_iterate_0");
 			_jspx_th_logic_iterate_0.setPageContext(pageContext);
@@ -249,11 +249,11 @@ public final class _requestManagementPortletContent
 				do {
 					final java.lang.String attributeItem = (java.lang.String) pageContext
 													.findAttribute("attributeItem");
-					_jspx_body_out.write(_jspx__ZZ_OPTION_VALUE_START);
+					_jspx_body_out.write(_jspx_OPTION_VALUE_START);
 					_jspx_body_out.print(attributeItem);
-					_jspx_body_out.write(_jspx__ZZ_LABEL_CLOSE);
+					_jspx_body_out.write(_jspx_START_TAG_END);
 					_jspx_body_out.print(attributeItem);
-					_jspx_body_out.write(_jspx__ZZ_OPTION_STRING_END);
+					_jspx_body_out.write(_jspx_OPTION_STRING_END);
 					int evalDoAfterBody = _jspx_th_logic_iterate_0
 													.doAfterBody();
 					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -267,7 +267,7 @@ public final class _requestManagementPortletContent
 			if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 				return;
 			out = pageContext.getOut();
-			out.write(_jspx__ZZ_EMPTY_OPTION);
+			out.write(_jspx_AFTER_ITERATE);
 			// An empty list still yields one option, whose value and text are the localized
 			// "Persistence.none" message.
 			if (requestManagementList.size() == 0) {
@@ -275,13 +275,13 @@ public final class _requestManagementPortletContent
 												.getAttribute(org.apache.struts.Globals.MESSAGES_KEY);
 				java.lang.String noEntries = appMessages.getMessage(request
 												.getLocale(), "Persistence.none");
-				out.write(_jspx__ZZ_EMPTY_OPTION_VALUE);
+				out.write(_jspx_NONE_OPTION_VALUE_START);
 				out.print(noEntries);
-				out.write(_jspx__ZZ_LABEL_CLOSE);
+				out.write(_jspx_START_TAG_END);
 				out.print(noEntries);
-				out.write(_jspx__ZZ_OPTION_STRING_END);
+				out.write(_jspx_OPTION_STRING_END);
 			}
-			out.write(_jspx__ZZ_FINAL_CONTENT);
+			out.write(_jspx_FINAL_CONTENT);
 		} catch (java.lang.Throwable t) {
 			// SkipPageException only ends the page early. Any other throwable clears buffered
 			// output, when there is a buffer, before the page context handles it.
