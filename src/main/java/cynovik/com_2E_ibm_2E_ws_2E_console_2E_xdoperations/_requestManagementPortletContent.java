@@ -286,9 +286,8 @@ public final class _requestManagementPortletContent
 			// SkipPageException only ends the page early. Any other throwable clears buffered
 			// output, when there is a buffer, before the page context handles it.
 			if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
-				final javax.servlet.jsp.JspWriter out1 = _jspx_out;
-				if (out1 != null && out1.getBufferSize() != 0)
-					out1.clearBuffer();
+				if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+					_jspx_out.clearBuffer();
 				if (pageContext != null)
 					pageContext.handlePageException(t);
 				return;
@@ -318,21 +317,21 @@ public final class _requestManagementPortletContent
 		lookup
 										.put(
 														"_jspx_th_tiles_useAttribute_0",
-														(org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(
+														getTagHandler(
 																						request,
 																						"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
 																						"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		lookup
 										.put(
 														"_jspx_th_bean_message_0",
-														(org.apache.struts.taglib.bean.MessageTag) getTagHandler(
+														getTagHandler(
 																						request,
 																						"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 																						"org.apache.struts.taglib.bean.MessageTag"));
 		lookup
 										.put(
 														"_jspx_th_logic_iterate_0",
-														(org.apache.struts.taglib.logic.IterateTag) getTagHandler(
+														getTagHandler(
 																						request,
 																						"org.apache.struts.taglib.logic.IterateTag_-28576413",
 																						"org.apache.struts.taglib.logic.IterateTag"));
